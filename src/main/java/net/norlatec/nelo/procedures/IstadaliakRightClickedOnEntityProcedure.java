@@ -1,0 +1,22 @@
+package net.norlatec.nelo.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class IstadaliakRightClickedOnEntityProcedure {
+	/**
+	 * Returns without effect when entity is null.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean Tamed = false;
+		if (!Tamed) {
+			entity.m_20260_(true);
+			Tamed = true;
+		}
+		if (Tamed) {
+			entity.m_20260_(false);
+			Tamed = false;
+		}
+	}
+}
