@@ -1,0 +1,93 @@
+// Stand-in for the host (Forge's mod loader and the game's launcher): loads the mod and runs a server.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+
+/**
+ * Finds each mod by the modId of its META-INF/mods.toml, constructs its @Mod class, subscribes
+ * its @Mod.EventBusSubscriber classes on the bus each names, posts the loading events in order,
+ * then starts a server with the overworld and one level per data/<ns>/dimension/<name>.json.
+ */
+public final class Launcher {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final IEventBus MOD_BUS = new IEventBus();
+	private static MinecraftServer server;
+
+	/** Loads the mods and starts the server, once per process. */
+	public static synchronized MinecraftServer boot() throws IOException, ReflectiveOperationException, URISyntaxException {
+		if (server == null) {
+			List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				Matcher modId = MOD_ID.matcher(new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8));
+				if (modId.find())
+					load(modId.group(1), Path.of(url.toURI()).getParent().getParent(), loader, dimensions);
+			}
+			MOD_BUS.post(new RegisterCapabilitiesEvent());
+			dispatch(new FMLCommonSetupEvent());
+			server = new MinecraftServer(dimensions);
+		}
+		return server;
+	}
+
+	private static void load(String modId, Path root, ClassLoader loader, List<ResourceKey<Level>> dimensions) throws IOException, ReflectiveOperationException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '/');
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+				Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(name);
+				if (dimension.matches())
+					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
+			}
+		}
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				type.getDeclaredConstructor().newInstance();
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
+		}
+	}
+
+	private static void dispatch(ParallelDispatchEvent event) {
+		MOD_BUS.post(event);
+		event.runEnqueuedWork();
+	}
+
+	/** The README's start command: loads the mod, starts the server and prints what it holds. */
+	public static void main(String[] args) throws Exception {
+		MinecraftServer server = boot();
+		for (ServerLevel level : server.levels())
+			System.out.println("level " + level.m_46472_().m_135782_());
+	}
+}
