@@ -15,6 +15,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
@@ -42,13 +43,14 @@ public class MinecraftServer {
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
+		Minecraft.m_91087_().connect(new ClientPacketListener(this));
 	}
 
 	public Collection<ServerLevel> levels() {
 		return levels.values();
 	}
 
-	public ServerLevel level(ResourceKey<Level> dimension) {
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
 
@@ -63,7 +65,7 @@ public class MinecraftServer {
 
 	/** A player joins the overworld; its client becomes this process's client, and its saved data comes back. */
 	public ServerPlayer login(String name, int permissionLevel) {
-		ServerLevel level = level(Level.f_46428_);
+		ServerLevel level = m_129880_(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(this, level, name, permissionLevel);
 		if (savedPlayers.containsKey(name))
 			player.deserializeCaps(savedPlayers.get(name));
@@ -83,7 +85,7 @@ public class MinecraftServer {
 
 	/** Runs a command as the player, or as the console when player is null. */
 	public int runCommand(String input, @Nullable ServerPlayer player) throws CommandSyntaxException {
-		CommandSourceStack source = player == null ? new CommandSourceStack(null, level(Level.f_46428_), new Vec3(0, 0, 0), 4)
+		CommandSourceStack source = player == null ? new CommandSourceStack(null, m_129880_(Level.f_46428_), new Vec3(0, 0, 0), 4)
 				: new CommandSourceStack(player, (ServerLevel) player.f_19853_, new Vec3(0, 0, 0), player.permissionLevel());
 		return commands.execute(input, source);
 	}

@@ -3,9 +3,11 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	private final int permissionLevel;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
@@ -16,5 +18,11 @@ public class ServerPlayer extends Player {
 
 	public int permissionLevel() {
 		return permissionLevel;
+	}
+
+	/** Creative mode also lets the player build without using up items. */
+	public void setGameMode(GameType gameType) {
+		f_8941_.gameType = gameType;
+		m_150110_().f_35937_ = gameType == GameType.CREATIVE;
 	}
 }
