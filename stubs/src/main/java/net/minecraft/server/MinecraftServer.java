@@ -38,6 +38,7 @@ public class MinecraftServer {
 	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<String, CompoundTag> savedPlayers = new HashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
 		for (ResourceKey<Level> dimension : dimensions)
@@ -52,6 +53,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public List<ServerPlayer> players() {

@@ -23,10 +23,16 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Finds each mod by the modId of its META-INF/mods.toml, constructs its @Mod class, subscribes
@@ -46,10 +52,14 @@ public final class Launcher {
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				Matcher modId = MOD_ID.matcher(new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8));
 				if (modId.find())
-					load(modId.group(1), Path.of(url.toURI()).getParent().getParent(), loader, dimensions);
+					load(ForgeRegistryEntry.activeNamespace = modId.group(1), Path.of(url.toURI()).getParent().getParent(), loader, dimensions);
 			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.all())
+				register(registry);
+			MOD_BUS.post(new EntityAttributeCreationEvent());
 			MOD_BUS.post(new RegisterCapabilitiesEvent());
 			dispatch(new FMLCommonSetupEvent());
+			dispatch(new FMLClientSetupEvent());
 			server = new MinecraftServer(dimensions);
 		}
 		return server;
@@ -79,6 +89,11 @@ public final class Launcher {
 		}
 	}
 
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static void register(IForgeRegistry registry) {
+		MOD_BUS.post(new RegistryEvent.Register(registry));
+	}
+
 	private static void dispatch(ParallelDispatchEvent event) {
 		MOD_BUS.post(event);
 		event.runEnqueuedWork();
@@ -89,5 +104,12 @@ public final class Launcher {
 		MinecraftServer server = boot();
 		for (ServerLevel level : server.levels())
 			System.out.println("level " + level.m_46472_().m_135782_());
+		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
+			List<String> names = new ArrayList<>();
+			for (ForgeRegistryEntry<?> entry : registry.getValues())
+				if (!entry.getRegistryName().m_135827_().equals("minecraft"))
+					names.add(entry.getRegistryName().toString());
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + String.join(" ", names));
+		}
 	}
 }

@@ -85,6 +85,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
+	public int m_6473_() {
+		return 0;
+	}
+
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}

@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -52,6 +54,14 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_6596_() {
+	}
+
+	/** The data the client gets for this block entity; none unless a block entity sends some. */
+	public ClientboundBlockEntityDataPacket m_7033_() {
+		return null;
+	}
+
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket packet) {
 	}
 
 	public void m_7651_() {

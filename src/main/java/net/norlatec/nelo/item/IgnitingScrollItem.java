@@ -1,0 +1,11 @@
+package net.norlatec.nelo.item;
+
+import net.norlatec.nelo.init.NeloModTabs;
+import net.minecraft.world.item.Item;
+
+public class IgnitingScrollItem extends Item {
+	public IgnitingScrollItem() {
+		super(new Item.Properties().m_41491_(NeloModTabs.TAB_NELO_CREATIVE_TAB));
+		setRegistryName("igniting_scroll");
+	}
+}

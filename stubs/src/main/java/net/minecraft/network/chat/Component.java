@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.network.chat;
+
+/** A piece of text shown to a player. */
+public interface Component {
+}

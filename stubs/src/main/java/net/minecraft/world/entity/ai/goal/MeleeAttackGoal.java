@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class MeleeAttackGoal extends Goal {
+	public final Mob mob;
+	public final double speed;
+	public final boolean followWithoutSight;
+
+	public MeleeAttackGoal(Mob mob, double speed, boolean followWithoutSight) {
+		this.mob = mob;
+		this.speed = speed;
+		this.followWithoutSight = followWithoutSight;
+	}
+}

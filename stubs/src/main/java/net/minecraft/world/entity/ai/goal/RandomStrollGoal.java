@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomStrollGoal extends Goal {
+	public final Mob mob;
+	public final double speed;
+
+	public RandomStrollGoal(Mob mob, double speed) {
+		this.mob = mob;
+		this.speed = speed;
+	}
+}

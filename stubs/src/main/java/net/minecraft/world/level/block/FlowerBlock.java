@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends BushBlock {
+	public final MobEffect effect;
+	public final int effectDuration;
+
+	public FlowerBlock(MobEffect effect, int effectDuration, Properties properties) {
+		super(properties);
+		this.effect = effect;
+		this.effectDuration = effectDuration;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public class IntegerProperty extends Property<Integer> {
+	public final int min, max;
+
+	public IntegerProperty(String name, int min, int max) {
+		super(name);
+		this.min = min;
+		this.max = max;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+/** A named structure; placing it records the placement in the level. */
+public class StructureTemplate {
+	private final ResourceLocation name;
+
+	public StructureTemplate(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public boolean m_74536_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		level.placedStructures.add(new Placement(name, pos, settings.rotation, settings.mirror));
+		return true;
+	}
+
+	public record Placement(ResourceLocation name, BlockPos pos, Rotation rotation, Mirror mirror) {
+	}
+}
