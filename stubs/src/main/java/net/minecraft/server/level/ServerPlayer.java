@@ -1,6 +1,13 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
@@ -24,6 +31,14 @@ public class ServerPlayer extends Player {
 
 	public int permissionLevel() {
 		return permissionLevel;
+	}
+
+	/** Breaks a block as the game does: it drops its items only when the player can harvest it. */
+	public List<ItemStack> destroyBlock(BlockPos pos) {
+		BlockState state = f_19853_.m_8055_(pos);
+		int before = f_19853_.drops().size();
+		f_19853_.m_46961_(pos, state.m_60734_().canHarvestBlock(state, f_19853_, pos, this));
+		return new ArrayList<>(f_19853_.drops().subList(before, f_19853_.drops().size()));
 	}
 
 	/** Creative mode also lets the player build without using up items. */

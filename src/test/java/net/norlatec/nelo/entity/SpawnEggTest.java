@@ -1,0 +1,51 @@
+package net.norlatec.nelo.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+import net.norlatec.nelo.Game;
+import net.norlatec.nelo.init.NeloModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeHooks;
+
+class SpawnEggTest {
+	private final ServerLevel level = Game.overworld();
+
+	@Test
+	void eachSpawnEggSpawnsItsEntityWithItsAttributes() throws Exception {
+		for (var field : NeloModItems.class.getFields()) {
+			if (!(field.get(null) instanceof SpawnEggItem egg))
+				continue;
+			ServerPlayer player = Game.player(egg, 1);
+			BlockPos pos = Game.spot(Blocks.f_50060_).m_7495_();
+			int before = level.entities().size();
+			Game.useOn(player, pos, Direction.UP);
+			LivingEntity spawned = (LivingEntity) level.entities().get(before);
+			assertSame(egg.entityType(), spawned.m_6095_());
+			assertEquals(pos.m_123342_() + 1, spawned.m_20186_(), 1e-9);
+			assertEquals(ForgeHooks.getAttributesView().get(spawned.m_6095_()).m_22245_(Attributes.f_22276_), spawned.m_21223_(), 1e-4, field.getName());
+			assertEquals(0, player.m_21205_().m_41613_());
+		}
+	}
+
+	@Test
+	void interactingWithAnIstadaliakRunsItsProcedure() {
+		Mob istadaliak = (Mob) ((SpawnEggItem) NeloModItems.ISTADALIAK).entityType().m_20615_(level);
+		istadaliak.m_20260_(true);
+		istadaliak.m_6096_(Game.player(Items.f_41852_, 0), InteractionHand.MAIN_HAND);
+		assertFalse(istadaliak.m_6144_());
+	}
+}
