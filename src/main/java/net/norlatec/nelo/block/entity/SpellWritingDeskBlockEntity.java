@@ -33,10 +33,10 @@ import net.minecraftforge.items.wrapper.SidedInvWrapper;
 
 public class SpellWritingDeskBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	/**
-	 * Ten slots, all starting empty; the slot count reported to callers follows this list's size,
-	 * so changing it here resizes the whole container.
+	 * Ten slots for the desk, all starting empty; the slot count reported to callers follows this
+	 * list's size, so the size given to the constructor sizes the whole container.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(10, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks;
 	/**
 	 * One item handler per direction, indexed by Direction ordinal so the capability lookup below
 	 * can index straight into it.
@@ -44,7 +44,13 @@ public class SpellWritingDeskBlockEntity extends RandomizableContainerBlockEntit
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public SpellWritingDeskBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) NeloModBlockEntities.SPELL_WRITING_DESK, position, state);
+		this(NeloModBlockEntities.SPELL_WRITING_DESK, 10, position, state);
+	}
+
+	/** The other container blocks of the mod differ from the desk only in type, size, name and menu. */
+	protected SpellWritingDeskBlockEntity(BlockEntityType<?> type, int size, BlockPos position, BlockState state) {
+		super(type, position, state);
+		this.stacks = NonNullList.<ItemStack>m_122780_(size, ItemStack.f_41583_);
 	}
 
 	@Override
