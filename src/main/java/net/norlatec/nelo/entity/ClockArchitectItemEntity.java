@@ -48,7 +48,11 @@ public class ClockArchitectItemEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	public static ClockArchitectItemEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		ClockArchitectItemEntity entityarrow = new ClockArchitectItemEntity(NeloModEntities.CLOCK_ARCHITECT_ITEM, entity, world);
+		return shoot(new ClockArchitectItemEntity(NeloModEntities.CLOCK_ARCHITECT_ITEM, entity, world), world, entity, power, damage, knockback);
+	}
+
+	/** Sends the projectile the way its shooter looks and adds it to the level. */
+	protected static <T extends ClockArchitectItemEntity> T shoot(T entityarrow, Level world, LivingEntity entity, float power, double damage, int knockback) {
 		Vec3 look = entity.m_20252_(1);
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);

@@ -4,21 +4,16 @@ import java.util.Random;
 
 import net.norlatec.nelo.init.NeloModEntities;
 import net.norlatec.nelo.init.NeloModItems;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class FireBallEntity extends AbstractArrow implements ItemSupplier {
+/** Flies and hits as the clock projectile does, drawn as its own item. */
+public class FireBallEntity extends ClockArchitectItemEntity {
 	public FireBallEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		super(NeloModEntities.FIRE_BALL, world);
 	}
@@ -32,28 +27,12 @@ public class FireBallEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(NeloModItems.FIRE_BALL);
 	}
 
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
 	public static FireBallEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		FireBallEntity entityarrow = new FireBallEntity(NeloModEntities.FIRE_BALL, entity, world);
-		Vec3 look = entity.m_20252_(1);
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return shoot(new FireBallEntity(NeloModEntities.FIRE_BALL, entity, world), world, entity, power, damage, knockback);
 	}
 }
