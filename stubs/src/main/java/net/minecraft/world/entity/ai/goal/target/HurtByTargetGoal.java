@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public final Mob mob;
+
+	public HurtByTargetGoal(Mob mob) {
+		this.mob = mob;
+	}
+}
