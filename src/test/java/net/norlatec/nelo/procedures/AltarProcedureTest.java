@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 
-class AltarProcedureTest {
+public class AltarProcedureTest {
 	/** The altar at pos with its platform, base and four pillars, as its procedure checks them. */
 	public static BlockPos buildAltar() {
 		ServerLevel level = Game.overworld();
@@ -44,7 +44,7 @@ class AltarProcedureTest {
 		return pos;
 	}
 
-	static void use(ServerPlayer player, BlockPos pos) {
+	public static void use(ServerPlayer player, BlockPos pos) {
 		ServerLevel level = Game.overworld();
 		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, null));
 	}

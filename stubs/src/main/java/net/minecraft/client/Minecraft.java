@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
@@ -9,6 +10,9 @@ import net.minecraft.client.renderer.GameRenderer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
+	/** The open screen, if any. */
+	public Screen f_91080_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final GameRenderer f_91063_ = new GameRenderer();
 	private ClientPacketListener connection;
 
@@ -18,6 +22,15 @@ public class Minecraft {
 
 	public void connect(ClientPacketListener connection) {
 		this.connection = connection;
+	}
+
+	/** Closes the open screen, then opens the given one (none when null). */
+	public void show(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.open(this);
 	}
 
 	public static Minecraft m_91087_() {

@@ -75,6 +75,7 @@ public class MinecraftServer {
 		if (savedPlayers.containsKey(name))
 			player.deserializeCaps(savedPlayers.get(name));
 		players.add(player);
+		Minecraft.m_91087_().show(null);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(level.m_46472_()), player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;

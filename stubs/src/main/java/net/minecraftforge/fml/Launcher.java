@@ -21,10 +21,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -60,6 +63,10 @@ public final class Launcher {
 			MOD_BUS.post(new RegisterCapabilitiesEvent());
 			dispatch(new FMLCommonSetupEvent());
 			dispatch(new FMLClientSetupEvent());
+			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.generation));
 			server = new MinecraftServer(dimensions);
 		}
 		return server;

@@ -1,57 +1,12 @@
 package net.norlatec.nelo.world.inventory;
 
 import net.norlatec.nelo.init.NeloModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class MysticalBarrelGuiMenu extends AbstractContainerMenu {
-	private static final int SLOTS = 27;
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
-
+public class MysticalBarrelGuiMenu extends SpellWritenTableGUIMenu {
 	public MysticalBarrelGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(NeloModMenus.MYSTICAL_BARREL_GUI, id);
-		this.entity = inv.f_35978_;
-		this.world = this.entity.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		this.world.m_7702_(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(internal -> {
-			for (int i = 0; i < 27; i++)
-				this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
-		});
-		for (int i = 0; i < 36; i++)
-			this.m_38897_(new Slot(inv, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		Slot slot = this.f_38839_.get(index);
-		if (!slot.m_6657_())
-			return ItemStack.f_41583_;
-		ItemStack stack = slot.m_7993_();
-		ItemStack copy = stack.m_41777_();
-		if (index < SLOTS ? !this.m_38903_(stack, SLOTS, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, SLOTS, false))
-			return ItemStack.f_41583_;
-		if (stack.m_41619_())
-			slot.m_5852_(ItemStack.f_41583_);
-		else
-			slot.m_6654_();
-		return copy;
+		super(NeloModMenus.MYSTICAL_BARREL_GUI, id, inv, extraData, 27, (internal, i) -> new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18), 8, 66);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -12,5 +13,12 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
 		super(level, serverPlayer.getScoreboardName());
 		this.serverPlayer = serverPlayer;
+	}
+
+	/** Closes the open screen and the menu on both sides. */
+	@Override
+	public void m_6915_() {
+		Minecraft.m_91087_().show(null);
+		openMenu = serverPlayer.openMenu = null;
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = new Builder<Player>(null, MobCategory.MISC).m_20712_("player");
+	public static final EntityType<Mob> f_20452_ = new Builder<Mob>(null, MobCategory.CREATURE).m_20712_("creature"), f_20514_ = new Builder<Mob>(null, MobCategory.CREATURE).m_20712_("creature"); // the solbianit biome's creatures
 	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {

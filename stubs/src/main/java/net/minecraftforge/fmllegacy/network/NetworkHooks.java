@@ -3,6 +3,7 @@ package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -20,7 +21,8 @@ public class NetworkHooks {
 	/**
 	 * Opens the provider's menu for the player on the server; when this process plays that
 	 * player, its client gets the block at pos with its data and builds its own menu through the
-	 * menu type from a buffer holding pos. Each side's menu becomes its player's open menu.
+	 * menu type from a buffer holding pos. Each side's menu becomes its player's open menu, and the
+	 * client opens the screen bound to the menu's type.
 	 */
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(++menuId, player.m_150109_(), player);
@@ -36,7 +38,7 @@ public class NetworkHooks {
 				client.f_19853_.m_7702_(pos).onDataPacket(null, packet);
 		}
 		client.openMenu = menu.type().create(menu.id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		// The screen bound to the menu's type opens here.
+		Minecraft.m_91087_().show(MenuScreens.create(client.openMenu, client.m_150109_(), provider.m_5446_()));
 	}
 
 	/** The packet that spawns the entity on the client; the stand-in's holds nothing. */

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum Mirror {
-	NONE
+	NONE, LEFT_RIGHT, FRONT_BACK
 }

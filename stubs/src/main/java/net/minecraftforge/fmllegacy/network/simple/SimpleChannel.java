@@ -1,12 +1,15 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
 package net.minecraftforge.fmllegacy.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -23,7 +26,12 @@ public class SimpleChannel {
 	private record Message<T>(BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	/** A delivered message: its sender (null for one to a client) and its encoded bytes. */
+	public record Sent(Object message, ServerPlayer sender, ByteBuf data) {
+	}
+
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	public final List<Sent> delivered = new ArrayList<>();
 
 	public <T> void registerMessage(int index, Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
@@ -47,8 +55,10 @@ public class SimpleChannel {
 		Message<T> registered = (Message<T>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass().getName());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		ByteBuf bytes = Unpooled.buffer();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(bytes);
 		registered.encoder.accept(message, buffer);
+		delivered.add(new Sent(message, context.getSender(), bytes.copy()));
 		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
 	}
 }

@@ -5,7 +5,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
@@ -17,8 +17,8 @@ public class StructureTemplate {
 		this.name = name;
 	}
 
-	public boolean m_74536_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		level.placedStructures.add(new Placement(name, pos, settings.rotation, settings.mirror));
+	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
+		level.m_6018_().placedStructures.add(new Placement(name, pos, settings.rotation, settings.mirror));
 		return true;
 	}
 

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}
