@@ -17,22 +17,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.builder = builder;
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
-	public float m_20678_() {
-		return builder.width;
-	}
-
-	public float m_20679_() {
-		return builder.height;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
-
 	public T m_20615_(Level level) {
 		return builder.factory.m_20721_(this, level);
 	}

@@ -20,7 +20,6 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 	private float health;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -44,13 +43,8 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		return true;
 	}

@@ -44,10 +44,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public void m_41769_(int amount) {
-		this.count += amount;
-	}
-
 	public int m_41741_() {
 		return m_41720_().properties().maxStackSize;
 	}

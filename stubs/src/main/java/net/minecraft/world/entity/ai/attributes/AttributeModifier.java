@@ -10,10 +10,6 @@ public class AttributeModifier {
 		this.amount = amount;
 	}
 
-	public double m_22218_() {
-		return amount;
-	}
-
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
 	}
