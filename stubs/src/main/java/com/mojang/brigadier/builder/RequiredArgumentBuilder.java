@@ -24,10 +24,6 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 
 	@Override
 	public int match(String input, CommandContext<S> context) {
-		T value = type.parse(input);
-		if (value == null)
-			return -1;
-		context.putArgument(name, value);
-		return type.length(input);
+		return type.parse(input) == null ? -1 : type.length(input);
 	}
 }

@@ -21,9 +21,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.factory.m_20721_(this, level);
 	}
 
-	public BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory() {
-		return builder.clientFactory;
-	}
 
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
@@ -33,7 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
 
@@ -70,7 +66,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 

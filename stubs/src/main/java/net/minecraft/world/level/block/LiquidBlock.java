@@ -5,16 +5,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.material.FlowingFluid;
 
+/** Its fluid is built after it, so the supplier is not called here. */
 public class LiquidBlock extends Block {
-	// Read only when asked: the fluid is built after the block.
-	private final Supplier<? extends FlowingFluid> fluid;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
 		super(properties);
-		this.fluid = fluid;
-	}
-
-	public FlowingFluid getFluid() {
-		return fluid.get();
 	}
 }
