@@ -20,6 +20,7 @@ class LauncherTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertTrue(printed.toString().contains("level minecraft:overworld"), printed::toString);
+		for (String line : new String[] { "level nelo:infused_dimension", "Block (107): nelo:", "EntityType (11): nelo:", "Biome (7): nelo:" })
+			assertTrue(printed.toString().contains(line), line);
 	}
 }
