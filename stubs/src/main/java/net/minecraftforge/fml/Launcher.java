@@ -44,6 +44,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public final class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private static final IEventBus MOD_BUS = new IEventBus();
 	private static MinecraftServer server;
 
@@ -79,7 +80,7 @@ public final class Launcher {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '/');
 				if (name.endsWith(".class"))
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-				Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(name);
+				Matcher dimension = DIMENSION.matcher(name);
 				if (dimension.matches())
 					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
 			}
