@@ -38,9 +38,10 @@ public class InfusedDimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!(world instanceof ServerLevel level) || level.m_46472_() == destination)
+		if (!(world instanceof ServerLevel level))
 			return;
-		ServerLevel target = level.m_142572_().m_129880_(destination);
+		// A portal in its own dimension leads back to the overworld.
+		ServerLevel target = level.m_142572_().m_129880_(level.m_46472_() == destination ? Level.f_46428_ : destination);
 		if (target != null)
 			entity.changeDimension(target, new ITeleporter() {
 				@Override

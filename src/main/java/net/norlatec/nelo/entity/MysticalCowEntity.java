@@ -2,6 +2,8 @@ package net.norlatec.nelo.entity;
 
 import net.norlatec.nelo.init.NeloModEntities;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -20,6 +22,11 @@ public class MysticalCowEntity extends Cow {
 
 	public MysticalCowEntity(EntityType<MysticalCowEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public MysticalCowEntity m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return NeloModEntities.MYSTICAL_COW.m_20615_(serverWorld);
 	}
 
 	@Override

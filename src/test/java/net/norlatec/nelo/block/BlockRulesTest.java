@@ -78,11 +78,14 @@ class BlockRulesTest {
 	}
 
 	@Test
-	void deepslateOrihalkOreIsHarvestedOnlyWithATieredToolOfTierTwoOrMore() {
+	void deepslateOrihalkOreDropsItselfByItsLootTableOnlyToATierTwoTool() {
 		BlockPos pos = Game.spot(Blocks.f_50060_);
-		var ore = NeloModBlocks.DEEPSLATE_ORIHALK_ORE;
-		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, pos, Game.player(Items.f_41852_, 0)));
-		assertFalse(ore.canHarvestBlock(ore.m_49966_(), level, pos, Game.player(NeloModItems.ORIHALK_INGOT, 1)));
-		assertTrue(ore.canHarvestBlock(ore.m_49966_(), level, pos, Game.player(NeloModItems.ORIHALK_PICKAXE, 1)));
+		for (var held : List.of(Items.f_41852_, NeloModItems.ORIHALK_SWORD, NeloModItems.ORIHALK_PICKAXE)) {
+			level.m_46597_(pos, NeloModBlocks.DEEPSLATE_ORIHALK_ORE.m_49966_());
+			List<ItemStack> drops = Game.player(held, 1).destroyBlock(pos);
+			assertEquals(held == NeloModItems.ORIHALK_PICKAXE ? 1 : 0, drops.size());
+			if (!drops.isEmpty())
+				assertSame(NeloModItems.DEEPSLATE_ORIHALK_ORE, drops.get(0).m_41720_());
+		}
 	}
 }

@@ -52,6 +52,12 @@ class ItemUseTest {
 	}
 
 	@Test
+	void toolsAndArmorTakeTheirDurabilityFromTheirTierAndMaterial() {
+		assertEquals(2300, new ItemStack(NeloModItems.ORIHALK_PICKAXE).m_41776_());
+		assertEquals(11 * 25, new ItemStack(NeloModItems.ORIHALK_ARMOR_HELMET).m_41776_());
+	}
+
+	@Test
 	void eatingFeedsTheEaterAndLarvaAndSoupAddTheirEffects() {
 		for (Item food : List.of(NeloModItems.MYSTICAL_LARVA, NeloModItems.MYSTICAL_SOUP, NeloModItems.MYSTICAL_FRIED_LARVA, NeloModItems.MYSTICAL_SQUASH, NeloModItems.UNTOUCHABLE_FRUIT)) {
 			ServerPlayer player = Game.player(food, 2);

@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
@@ -14,6 +15,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final GameRenderer f_91063_ = new GameRenderer();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private ClientPacketListener connection;
 
 	public ClientPacketListener m_91403_() {
@@ -31,6 +33,14 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.open(this);
+	}
+
+	/** The client's tick: its player's inventory takes the server's stacks, and its particles move. */
+	public void tick() {
+		if (f_91074_ != null)
+			for (int slot = 0; slot < f_91074_.m_150109_().f_35974_.size(); slot++)
+				f_91074_.m_150109_().f_35974_.set(slot, f_91074_.serverPlayer.m_150109_().f_35974_.get(slot).m_41777_());
+		f_91061_.tick();
 	}
 
 	public static Minecraft m_91087_() {

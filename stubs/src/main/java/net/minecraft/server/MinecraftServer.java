@@ -63,9 +63,11 @@ public class MinecraftServer {
 		return players;
 	}
 
+	/** A server tick, then the client's, which takes what the server changed. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Minecraft.m_91087_().tick();
 	}
 
 	/** A player joins the overworld; its client becomes this process's client, and its saved data comes back. */
@@ -75,10 +77,23 @@ public class MinecraftServer {
 		if (savedPlayers.containsKey(name))
 			player.deserializeCaps(savedPlayers.get(name));
 		players.add(player);
-		Minecraft.m_91087_().show(null);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(level.m_46472_()), player);
+		follow(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/** The player dies and respawns in the overworld: a new entity for the same player, which the client follows, cloned from the original. */
+	public ServerPlayer respawn(ServerPlayer original) {
+		ServerPlayer player = new ServerPlayer(this, m_129880_(Level.f_46428_), original.getScoreboardName(), original.permissionLevel());
+		players.set(players.indexOf(original), player);
+		follow(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
+		return player;
+	}
+
+	private static void follow(ServerPlayer player) {
+		Minecraft.m_91087_().show(null);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(player.f_19853_.m_46472_()), player);
 	}
 
 	/** The player leaves; its capability data is saved for its next login. */

@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -66,6 +67,7 @@ public final class Launcher {
 			dispatch(new FMLClientSetupEvent());
 			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+			MOD_BUS.post(new ParticleFactoryRegisterEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.generation));
 			server = new MinecraftServer(dimensions);

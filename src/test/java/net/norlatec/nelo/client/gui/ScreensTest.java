@@ -88,8 +88,10 @@ class ScreensTest {
 		BlockPos pos = place(NeloModBlocks.SPELL_WRITING_DESK);
 		use(player, pos);
 		assertEquals(List.of("blit 0,0 206x196"), draw());
-		// The client's copy of the inventory holds the scroll.
-		Minecraft.m_91087_().f_91074_.m_150109_().m_36054_(new ItemStack(NeloModItems.FLAMING_SCROLL));
+		player.m_150109_().m_36054_(new ItemStack(NeloModItems.FLAMING_SCROLL));
+		assertEquals(List.of("blit 0,0 206x196"), draw());
+		// The server's tick carries the scroll over to the client's copy of the inventory.
+		player.f_8924_.tick();
 		assertEquals(List.of("blit 0,0 206x196", "blit 18,13 16x16", "blit 168,13 16x16", "blit 93,13 16x16"), draw());
 
 		List<SimpleChannel.Sent> sent = NeloMod.PACKET_HANDLER.delivered;

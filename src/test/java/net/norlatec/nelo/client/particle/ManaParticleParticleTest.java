@@ -1,29 +1,35 @@
 package net.norlatec.nelo.client.particle;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.norlatec.nelo.Game;
+import net.norlatec.nelo.init.NeloModParticles;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.world.item.Items;
 
 class ManaParticleParticleTest {
 	@Test
-	void providerMakesASmallShortLivedWeightlessParticleKeepingItsVelocity() {
-		SpriteSet sprites = new SpriteSet() {
-		};
-		ManaParticleParticle particle = (ManaParticleParticle) ManaParticleParticle.provider(sprites)
-				.m_6966_(new SimpleParticleType(), new ClientLevel(Level.f_46428_), 1, 2, 3, 0.1, -0.2, 0.3);
+	void aManaParticleAddedOnTheClientMovesByItsVelocityForSevenTicks() {
+		Game.player(Items.f_41852_, 0);
+		List<Particle> particles = Minecraft.m_91087_().f_91061_.particles;
+		((ClientLevel) Minecraft.m_91087_().f_91074_.f_19853_).m_7106_(NeloModParticles.MANA_PARTICLE, 1, 2, 3, 0.25, -0.5, 0.125);
+		ManaParticleParticle particle = assertInstanceOf(ManaParticleParticle.class, particles.get(particles.size() - 1));
 		assertEquals(0.2F, particle.width);
-		assertEquals(0.2F, particle.height);
-		assertEquals(7, particle.f_107225_);
-		assertEquals(0.0F, particle.f_107226_);
-		assertEquals(0.1, particle.f_107215_);
-		assertEquals(-0.2, particle.f_107216_);
-		assertEquals(0.3, particle.f_107217_);
-		assertSame(sprites, particle.sprites);
+		for (int tick = 1; tick <= 7; tick++) {
+			assertTrue(particles.contains(particle), "tick " + tick);
+			Game.server().tick();
+			assertArrayEquals(new double[] { 1 + 0.25 * tick, 2 - 0.5 * tick, 3 + 0.125 * tick }, new double[] { particle.x, particle.y, particle.z });
+		}
+		assertFalse(particles.contains(particle));
 	}
 }

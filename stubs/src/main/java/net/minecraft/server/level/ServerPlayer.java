@@ -41,9 +41,10 @@ public class ServerPlayer extends Player {
 		return new ArrayList<>(f_19853_.drops().subList(before, f_19853_.drops().size()));
 	}
 
-	/** Creative mode also lets the player build without using up items. */
+	/** Creative mode also lets the player build without using up items; adventure and spectator mode let it build nothing. */
 	public void setGameMode(GameType gameType) {
 		f_8941_.gameType = gameType;
 		m_150110_().f_35937_ = gameType == GameType.CREATIVE;
+		m_150110_().mayBuild = gameType != GameType.ADVENTURE && gameType != GameType.SPECTATOR;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
@@ -11,6 +12,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = new Builder<Player>(null, MobCategory.MISC).m_20712_("player");
 	public static final EntityType<Mob> f_20452_ = new Builder<Mob>(null, MobCategory.CREATURE).m_20712_("creature"), f_20514_ = new Builder<Mob>(null, MobCategory.CREATURE).m_20712_("creature"); // the solbianit biome's creatures
+	public static final EntityType<Cow> f_20557_ = Builder.m_20704_(Cow::new, MobCategory.CREATURE).m_20712_("cow");
 	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {

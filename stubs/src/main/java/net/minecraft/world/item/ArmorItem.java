@@ -9,7 +9,7 @@ public class ArmorItem extends Item {
 	public final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
-		super(properties);
+		super(properties.defaultDurability(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
 package net.minecraft.world.item;
 
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -28,8 +29,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** An item and the hooks the game calls when it is used. */
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("held item attack damage".getBytes(StandardCharsets.UTF_8));
+	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("held item attack speed".getBytes(StandardCharsets.UTF_8));
 	protected final Properties properties;
 
 	public Item(Properties properties) {
@@ -119,6 +120,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
+		}
+
+		/** The durability an item gets from its tier or material, unless it was given one. */
+		public Properties defaultDurability(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {

@@ -3,4 +3,6 @@ package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean f_35937_;
+	/** False in adventure and spectator mode. */
+	public boolean mayBuild = true;
 }

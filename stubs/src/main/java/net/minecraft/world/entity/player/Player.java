@@ -57,7 +57,7 @@ public class Player extends LivingEntity {
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
-		return true;
+		return abilities.mayBuild;
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class BlockState {
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block + " has no " + property);
 		@SuppressWarnings("unchecked")
 		T value = (T) values.get(property);
 		return value;

@@ -7,13 +7,14 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 /**
  * Tries times, picks a column within 7 blocks of the origin and puts the state on its first free
- * block if that is air above solid ground (the heightmap decorator is a plain value, so the patch
- * finds the ground itself).
+ * block if that is air where the state can survive (the heightmap decorator is a plain value, so
+ * the patch finds the ground itself).
  */
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
@@ -29,8 +30,9 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 			int x = context.m_159777_().m_123341_() + random.nextInt(8) - random.nextInt(8);
 			int z = context.m_159777_().m_123343_() + random.nextInt(8) - random.nextInt(8);
 			BlockPos pos = new BlockPos(x, level.m_6924_(Heightmap.Types.MOTION_BLOCKING, x, z), z);
-			if (level.m_46859_(pos) && level.m_8055_(pos.m_7495_()).m_60767_().isSolid())
-				placed |= level.m_7731_(pos, context.config().state().state(), 2);
+			BlockState state = context.config().state().state();
+			if (level.m_46859_(pos) && state.m_60734_().m_7898_(state, level, pos))
+				placed |= level.m_7731_(pos, state, 2);
 		}
 		return placed;
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.world.level.Level;
 
-/** No loot tables are loaded: a block's drops come from its own getDrops. */
+/** What a block's loot is computed in: its level. */
 public class LootContext {
 	public static class Builder {
 		private final Level level;
