@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,15 +10,9 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	ItemStack m_7407_(int slot, int amount);
-
-	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
 
 	default int m_6893_() {
 		return 64;
@@ -28,6 +21,4 @@ public interface Container {
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
 	}
-
-	void m_6211_();
 }

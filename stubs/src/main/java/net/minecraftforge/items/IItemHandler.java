@@ -3,15 +3,9 @@ package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Slots that take and give stacks; insert returns what did not fit, extract what it took. */
+/** Slots that take and give stacks. */
 public interface IItemHandler {
-	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
-
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
 
 	int getSlotLimit(int slot);
 

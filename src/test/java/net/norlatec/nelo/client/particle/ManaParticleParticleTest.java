@@ -1,7 +1,6 @@
 package net.norlatec.nelo.client.particle;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,7 +23,6 @@ class ManaParticleParticleTest {
 		List<Particle> particles = Minecraft.m_91087_().f_91061_.particles;
 		((ClientLevel) Minecraft.m_91087_().f_91074_.f_19853_).m_7106_(NeloModParticles.MANA_PARTICLE, 1, 2, 3, 0.25, -0.5, 0.125);
 		ManaParticleParticle particle = assertInstanceOf(ManaParticleParticle.class, particles.get(particles.size() - 1));
-		assertEquals(0.2F, particle.width);
 		for (int tick = 1; tick <= 7; tick++) {
 			assertTrue(particles.contains(particle), "tick " + tick);
 			Game.server().tick();

@@ -5,11 +5,9 @@ import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
 	private final ArgumentType<T> type;
 
 	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
-		this.name = name;
 		this.type = type;
 	}
 

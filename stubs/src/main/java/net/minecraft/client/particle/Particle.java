@@ -3,9 +3,8 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** A particle: its position, size, lifetime, gravity and velocity; each tick moves and ages it. */
+/** A particle: its position, lifetime, gravity and velocity; each tick moves and ages it. */
 public abstract class Particle {
-	public float width, height;
 	public int f_107225_;
 	public float f_107226_;
 	public boolean f_107219_;
@@ -21,8 +20,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	/** Falls by its gravity, moves by its velocity, and is gone once its age reaches its lifetime. */

@@ -4,14 +4,11 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	public SpriteSet sprites;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
-	/** Picks the sprite drawn from the set; the stand-in keeps the set. */
+	/** Picks the sprite drawn from the set; the stand-in draws none. */
 	protected void m_108335_(SpriteSet sprites) {
-		this.sprites = sprites;
 	}
 }

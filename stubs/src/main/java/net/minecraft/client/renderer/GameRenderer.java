@@ -4,14 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	private ItemStack activatedItem;
-
-	/** Shows an item's activation on screen; the stand-in keeps the last one. */
+	/** Shows an item's activation on screen; the stand-in shows nothing. */
 	public void m_109113_(ItemStack stack) {
-		activatedItem = stack;
-	}
-
-	public ItemStack activatedItem() {
-		return activatedItem;
 	}
 }

@@ -4,9 +4,7 @@ package net.minecraft.world.damagesource;
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("magic");
 	public static final DamageSource f_146701_ = new DamageSource("freeze");
-	public final String f_19326_;
 
 	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
 	}
 }

@@ -27,10 +27,6 @@ public class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public AttributeSupplier attributes() {
-		return attributes;
-	}
-
 	public float m_21233_() {
 		return (float) attributes.m_22245_(Attributes.f_22276_);
 	}

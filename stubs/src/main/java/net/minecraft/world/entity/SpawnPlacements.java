@@ -1,27 +1,15 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** The spawn rule registered for each kind of mob. */
+/** Spawn rules for each kind of mob; the stand-in spawns no mobs by itself. */
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Rule> RULES = new HashMap<>();
-
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		RULES.put(type, new Rule(placement, heightmap, predicate));
-	}
-
-	public static Rule rule(EntityType<?> type) {
-		return RULES.get(type);
-	}
-
-	public record Rule(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
 
 	@FunctionalInterface

@@ -6,10 +6,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40755_ = vanilla("food");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {
@@ -19,10 +16,6 @@ public abstract class CreativeModeTab {
 				return ItemStack.f_41583_;
 			}
 		};
-	}
-
-	public String label() {
-		return label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -35,16 +35,6 @@ public class SidedInvWrapper extends InvWrapper {
 	}
 
 	@Override
-	protected boolean canTake(int slot, ItemStack stack) {
-		return inv.m_7157_(slot, stack, side);
-	}
-
-	@Override
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
-
-	@Override
 	public boolean isItemValid(int index, ItemStack stack) {
 		return super.isItemValid(index, stack) && inv.m_7155_(slot(index), stack, side);
 	}

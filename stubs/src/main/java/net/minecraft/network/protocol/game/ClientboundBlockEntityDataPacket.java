@@ -6,13 +6,9 @@ import net.minecraft.nbt.CompoundTag;
 
 /** A block entity's data, sent to the client. */
 public class ClientboundBlockEntityDataPacket {
-	public final BlockPos pos;
-	public final int type;
 	private final CompoundTag tag;
 
 	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) {
-		this.pos = pos;
-		this.type = type;
 		this.tag = tag;
 	}
 

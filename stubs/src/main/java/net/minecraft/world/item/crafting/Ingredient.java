@@ -5,10 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient();
-	public final ItemStack[] stacks;
-
 	private Ingredient(ItemStack... stacks) {
-		this.stacks = stacks;
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {

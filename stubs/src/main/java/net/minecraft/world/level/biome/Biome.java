@@ -7,7 +7,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public Precipitation precipitation;
 	public BiomeCategory category;
 	public float depth, scale, temperature, downfall;
-	public BiomeSpecialEffects effects;
 	public MobSpawnSettings spawns;
 	public BiomeGenerationSettings generation;
 
@@ -53,7 +52,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			biome.effects = effects;
 			return this;
 		}
 

@@ -4,10 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final double amount;
-
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.amount = amount;
 	}
 
 	public enum Operation {

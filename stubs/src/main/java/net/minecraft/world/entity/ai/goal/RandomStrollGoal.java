@@ -4,11 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class RandomStrollGoal extends Goal {
-	public final Mob mob;
-	public final double speed;
-
 	public RandomStrollGoal(Mob mob, double speed) {
-		this.mob = mob;
-		this.speed = speed;
 	}
 }

@@ -107,11 +107,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	/** What a block is made of and how it behaves, as given to its constructor. */
 	public static class Properties {
 		public final Material material;
-		public SoundType soundType;
-		public float destroyTime, explosionResistance;
-		public boolean noOcclusion, requiresCorrectToolForDrops, noCollission, randomTicks, dynamicShape, noDrops;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		public boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -122,18 +118,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			noOcclusion = true;
 			return this;
 		}
 
@@ -143,32 +135,26 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			noCollission = true;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60993_() {
-			noDrops = true;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

@@ -3,17 +3,10 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.world.level.Level;
 
-/** What a block's loot is computed in: its level. */
+/** What a block's loot is computed in. */
 public class LootContext {
 	public static class Builder {
-		private final Level level;
-
 		public Builder(Level level) {
-			this.level = level;
-		}
-
-		public Level level() {
-			return level;
 		}
 	}
 }

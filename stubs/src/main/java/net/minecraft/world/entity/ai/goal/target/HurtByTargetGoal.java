@@ -5,9 +5,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-	public final Mob mob;
-
 	public HurtByTargetGoal(Mob mob) {
-		this.mob = mob;
 	}
 }
