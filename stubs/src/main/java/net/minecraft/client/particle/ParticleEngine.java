@@ -29,11 +29,8 @@ public class ParticleEngine {
 	}
 
 	public void tick() {
-		for (Particle particle : new ArrayList<>(particles)) {
-			particle.m_5989_();
-			if (!particle.alive)
-				particles.remove(particle);
-		}
+		particles.forEach(Particle::m_5989_);
+		particles.removeIf(particle -> !particle.alive);
 	}
 
 	@FunctionalInterface

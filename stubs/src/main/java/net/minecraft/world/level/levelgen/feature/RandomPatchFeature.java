@@ -25,12 +25,12 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
+		BlockState state = context.config().state().state();
 		boolean placed = false;
 		for (int i = 0; i < context.config().tries(); i++) {
 			int x = context.m_159777_().m_123341_() + random.nextInt(8) - random.nextInt(8);
 			int z = context.m_159777_().m_123343_() + random.nextInt(8) - random.nextInt(8);
 			BlockPos pos = new BlockPos(x, level.m_6924_(Heightmap.Types.MOTION_BLOCKING, x, z), z);
-			BlockState state = context.config().state().state();
 			if (level.m_46859_(pos) && state.m_60734_().m_7898_(state, level, pos))
 				placed |= level.m_7731_(pos, state, 2);
 		}
