@@ -53,6 +53,22 @@ class BlockRulesTest {
 	}
 
 	@Test
+	void mysticalFloweringAzaleaBreaksOverAirOnly() {
+		var azalea = NeloModBlocks.MYSTICAL_FLOWERING_AZALEA;
+		for (var below : List.of(NeloModBlocks.MYSTICAL_GRASS, Blocks.f_50060_, Blocks.f_50016_)) {
+			BlockPos pos = Game.spot(below);
+			level.m_46597_(pos, azalea.m_49966_());
+			int drops = level.drops().size();
+			boolean air = below == Blocks.f_50016_;
+			assertEquals(!air, azalea.m_7898_(azalea.m_49966_(), level, pos));
+			assertSame(air ? Blocks.f_50016_ : azalea, level.m_8055_(pos).m_60734_());
+			assertEquals(air ? 1 : 0, level.drops().size() - drops);
+			if (air)
+				assertSame(NeloModItems.MYSTICAL_FLOWERING_AZALEA, level.drops().get(drops).m_41720_());
+		}
+	}
+
+	@Test
 	void aDoorDropsFromItsLowerHalfOnly() {
 		ServerPlayer player = Game.player(Items.f_41852_, 0);
 		BlockPos pos = Game.spot(Blocks.f_50060_);

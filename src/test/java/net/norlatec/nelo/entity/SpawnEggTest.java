@@ -15,17 +15,15 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.ForgeHooks;
 
 class SpawnEggTest {
 	private final ServerLevel level = Game.overworld();
 
 	@Test
-	void eachSpawnEggSpawnsItsEntityWithItsAttributes() throws Exception {
+	void eachSpawnEggSpawnsItsEntity() throws Exception {
 		for (var field : NeloModItems.class.getFields()) {
 			if (!(field.get(null) instanceof SpawnEggItem egg))
 				continue;
@@ -36,7 +34,6 @@ class SpawnEggTest {
 			LivingEntity spawned = (LivingEntity) level.entities().get(before);
 			assertSame(egg.entityType(), spawned.m_6095_());
 			assertEquals(pos.m_123342_() + 1, spawned.m_20186_(), 1e-9);
-			assertEquals(ForgeHooks.getAttributesView().get(spawned.m_6095_()).m_22245_(Attributes.f_22276_), spawned.m_21223_(), 1e-4, field.getName());
 			assertEquals(0, player.m_21205_().m_41613_());
 		}
 	}

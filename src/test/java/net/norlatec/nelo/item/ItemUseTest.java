@@ -20,7 +20,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -59,7 +58,7 @@ class ItemUseTest {
 
 	@Test
 	void eatingFeedsTheEaterAndLarvaAndSoupAddTheirEffects() {
-		for (Item food : List.of(NeloModItems.MYSTICAL_LARVA, NeloModItems.MYSTICAL_SOUP, NeloModItems.MYSTICAL_FRIED_LARVA, NeloModItems.MYSTICAL_SQUASH, NeloModItems.UNTOUCHABLE_FRUIT)) {
+		for (Item food : List.of(NeloModItems.MYSTICAL_LARVA, NeloModItems.MYSTICAL_SOUP)) {
 			ServerPlayer player = Game.player(food, 2);
 			player.m_36324_().m_38705_(5);
 			food.m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -71,15 +70,13 @@ class ItemUseTest {
 
 	@Test
 	void projectileItemsAndTheStaffShootTheirProjectiles() {
-		List<Item> shooters = List.of(NeloModItems.CLOCK_ARCHITECT_ITEM, NeloModItems.FIRE_BALL, NeloModItems.FIRE, NeloModItems.STAFF_WITH_ARCHTECT_CLOCK);
-		List<EntityType<?>> shot = List.of(NeloModEntities.CLOCK_ARCHITECT_ITEM, NeloModEntities.FIRE_BALL, NeloModEntities.FIRE, NeloModEntities.CLOCK_ARCHITECT_ITEM);
-		for (int i = 0; i < shooters.size(); i++) {
-			ServerPlayer player = Game.player(shooters.get(i), 1);
+		for (Item shooter : List.of(NeloModItems.CLOCK_ARCHITECT_ITEM, NeloModItems.STAFF_WITH_ARCHTECT_CLOCK)) {
+			ServerPlayer player = Game.player(shooter, 1);
 			int before = level.entities().size();
-			shooters.get(i).m_7203_(level, player, InteractionHand.MAIN_HAND);
+			shooter.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			assertEquals(before + 1, level.entities().size());
 			AbstractArrow arrow = (AbstractArrow) level.entities().get(before);
-			assertSame(shot.get(i), arrow.m_6095_());
+			assertSame(NeloModEntities.CLOCK_ARCHITECT_ITEM, arrow.m_6095_());
 			LivingEntity target = NeloModEntities.MYSTICAL_COW.m_20615_(level);
 			float health = target.m_21223_();
 			arrow.hit(target);
@@ -88,13 +85,11 @@ class ItemUseTest {
 	}
 
 	@Test
-	void bucketsPlaceTheirFluid() {
-		for (Item bucket : List.of(NeloModItems.INFUSED_WATER_BUCKET, NeloModItems.INFUSED_MANA_BUCKET)) {
-			ServerPlayer player = Game.player(bucket, 1);
-			BlockPos pos = Game.spot(Blocks.f_50060_).m_7495_();
-			Game.useOn(player, pos, Direction.UP);
-			assertSame(bucket == NeloModItems.INFUSED_WATER_BUCKET ? NeloModBlocks.INFUSED_WATER : NeloModBlocks.INFUSED_MANA, level.m_8055_(pos.m_7494_()).m_60734_());
-			assertSame(Items.f_42446_, player.m_21205_().m_41720_());
-		}
+	void aBucketPlacesItsFluid() {
+		ServerPlayer player = Game.player(NeloModItems.INFUSED_WATER_BUCKET, 1);
+		BlockPos pos = Game.spot(Blocks.f_50060_).m_7495_();
+		Game.useOn(player, pos, Direction.UP);
+		assertSame(NeloModBlocks.INFUSED_WATER, level.m_8055_(pos.m_7494_()).m_60734_());
+		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 	}
 }

@@ -16,6 +16,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -45,13 +47,16 @@ class PlantingTest {
 	}
 
 	@Test
-	void squashStagesGrowIntoTheNextOnRandomTicks() {
+	void squashStagesGrowIntoTheNextOnRandomTicksAndTheLastDropsASquash() {
 		BlockPos pos = Game.spot(NeloModBlocks.MYSTICAL_GRASS);
 		level.m_46597_(pos, NeloModBlocks.MYSTICAL_SQUASH_SEEDS_GROW_1.m_49966_());
 		for (Block next : List.of(NeloModBlocks.MYSTICALSQUASHSEEDSGROW_2, NeloModBlocks.MYSTICALSQUASHSEEDSGROW_3, NeloModBlocks.MYSTICALSQUASHSEEDSGROW_4)) {
 			level.m_8055_(pos).m_60734_().m_7455_(level.m_8055_(pos), level, pos, new Random());
 			assertSame(next, level.m_8055_(pos).m_60734_());
 		}
+		List<ItemStack> drops = Game.player(Items.f_41852_, 0).destroyBlock(pos);
+		assertEquals(1, drops.size());
+		assertSame(NeloModItems.MYSTICAL_SQUASH, drops.get(0).m_41720_());
 	}
 
 	@Test

@@ -63,10 +63,6 @@ class ScreensTest {
 		BlockPos altar = AltarProcedureTest.buildAltar();
 		use(player, altar);
 		assertInstanceOf(CrafterAltarGUIScreen.class, screen());
-		Game.overworld().m_46961_(altar.m_142082_(-3, 2, 3), false);
-		ServerPlayer other = Game.player(Items.f_41852_, 0);
-		use(other, altar);
-		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test

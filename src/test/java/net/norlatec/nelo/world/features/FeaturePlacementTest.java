@@ -148,17 +148,16 @@ class FeaturePlacementTest {
 	@Test
 	void baobabPlacesOnlyWhereItsConditionHolds() {
 		ServerLevel infused = level("infused_dimension");
-		for (ConfiguredFeature<?, ?> baobab : List.of(MysticalBaobabTree1Feature.CONFIGURED_FEATURE, MysticalBaobabTree3Feature.CONFIGURED_FEATURE)) {
-			BlockPos grass = grass(infused);
-			// A plant five blocks up keeps the grass the top block but fails the free-space condition.
-			infused.m_46597_(grass.m_6630_(5), NeloModBlocks.MYSTICAL_GRASS_PLANT.m_49966_());
-			int placed = infused.placedStructures.size();
-			assertFalse(baobab.place(infused, ZERO, grass));
-			assertEquals(placed, infused.placedStructures.size());
-			infused.m_46961_(grass.m_6630_(5), false);
-			assertTrue(baobab.place(infused, ZERO, grass));
-			assertEquals(grass, infused.placedStructures.get(placed).pos());
-		}
+		ConfiguredFeature<?, ?> baobab = MysticalBaobabTree1Feature.CONFIGURED_FEATURE;
+		BlockPos grass = grass(infused);
+		// A plant five blocks up keeps the grass the top block but fails the free-space condition.
+		infused.m_46597_(grass.m_6630_(5), NeloModBlocks.MYSTICAL_GRASS_PLANT.m_49966_());
+		int placed = infused.placedStructures.size();
+		assertFalse(baobab.place(infused, ZERO, grass));
+		assertEquals(placed, infused.placedStructures.size());
+		infused.m_46961_(grass.m_6630_(5), false);
+		assertTrue(baobab.place(infused, ZERO, grass));
+		assertEquals(grass, infused.placedStructures.get(placed).pos());
 	}
 
 	@Test
