@@ -9,12 +9,11 @@ public class IstadaliakRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Tamed = false;
+		boolean Tamed = entity.m_6144_();
 		if (!Tamed) {
 			entity.m_20260_(true);
 			Tamed = true;
-		}
-		if (Tamed) {
+		} else if (Tamed) {
 			entity.m_20260_(false);
 			Tamed = false;
 		}

@@ -30,9 +30,10 @@ public class MysticalSaplingUpdateTickProcedure {
 					// A missing template returns null and is skipped quietly.
 					StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("nelo", "mystical_trees1"));
 					if (template != null) {
-						// The template is placed at an offset of +2 on x and z, with no rotation
-						// or mirror. The sapling itself is not removed here.
-						template.m_74536_(_serverworld, new BlockPos((int) (x + 2), (int) y, (int) (z + 2)), new BlockPos((int) (x + 2), (int) y, (int) (z + 2)),
+						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+						// The sapling gives way to the template, placed at its position with no
+						// rotation or mirror.
+						template.m_74536_(_serverworld, new BlockPos((int) x, (int) y, (int) z), new BlockPos((int) x, (int) y, (int) z),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
@@ -40,7 +41,8 @@ public class MysticalSaplingUpdateTickProcedure {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("nelo", "mystical_trees2"));
 					if (template != null) {
-						template.m_74536_(_serverworld, new BlockPos((int) (x + 2), (int) y, (int) (z + 2)), new BlockPos((int) (x + 2), (int) y, (int) (z + 2)),
+						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+						template.m_74536_(_serverworld, new BlockPos((int) x, (int) y, (int) z), new BlockPos((int) x, (int) y, (int) z),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 					}
 				}
@@ -49,7 +51,8 @@ public class MysticalSaplingUpdateTickProcedure {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("nelo", "mystical_trees3"));
 						if (template != null) {
-							template.m_74536_(_serverworld, new BlockPos((int) (x + 2), (int) y, (int) (z + 2)), new BlockPos((int) (x + 2), (int) y, (int) (z + 2)),
+							world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+							template.m_74536_(_serverworld, new BlockPos((int) x, (int) y, (int) z), new BlockPos((int) x, (int) y, (int) z),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}

@@ -3,6 +3,7 @@ package net.norlatec.nelo.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,10 +40,12 @@ class SpawnEggTest {
 	}
 
 	@Test
-	void interactingWithAnIstadaliakRunsItsProcedure() {
+	void interactingWithAnIstadaliakTogglesIt() {
 		Mob istadaliak = (Mob) ((SpawnEggItem) NeloModItems.ISTADALIAK).entityType().m_20615_(level);
 		istadaliak.m_20260_(true);
 		istadaliak.m_6096_(Game.player(Items.f_41852_, 0), InteractionHand.MAIN_HAND);
 		assertFalse(istadaliak.m_6144_());
+		istadaliak.m_6096_(Game.player(Items.f_41852_, 0), InteractionHand.MAIN_HAND);
+		assertTrue(istadaliak.m_6144_());
 	}
 }

@@ -60,7 +60,7 @@ class PlantingTest {
 	}
 
 	@Test
-	void saplingTicksPlaceATreeTemplateOnlyUnderFreeSky() {
+	void saplingTicksTurnItIntoATreeTemplateOnlyUnderFreeSky() {
 		BlockPos pos = Game.spot(NeloModBlocks.MYSTICAL_GRASS);
 		level.m_46597_(pos, NeloModBlocks.MYSTICAL_SAPLING.m_49966_());
 		level.m_46597_(pos.m_6630_(5), Blocks.f_50060_.m_49966_());
@@ -75,7 +75,9 @@ class PlantingTest {
 			NeloModBlocks.MYSTICAL_SAPLING.m_7455_(level.m_8055_(pos), level, pos, new Random());
 			if (level.placedStructures.size() > before) {
 				var placement = level.placedStructures.get(before);
-				assertEquals(pos.m_142082_(2, 0, 2), placement.pos());
+				assertEquals(pos, placement.pos());
+				assertTrue(level.m_46859_(pos), "the sapling gives way to the tree");
+				level.m_46597_(pos, NeloModBlocks.MYSTICAL_SAPLING.m_49966_());
 				placed[Integer.parseInt(placement.name().m_135815_().replace("mystical_trees", "")) - 1]++;
 				level.placedStructures.remove(before);
 			}

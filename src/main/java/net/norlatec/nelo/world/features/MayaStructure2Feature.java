@@ -70,9 +70,9 @@ public class MayaStructure2Feature extends Feature<NoneFeatureConfiguration> {
                 // method returns false.
                 if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
                     BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-                    // Mirror is drawn from indices 0-1 and rotation from 0-2. Keep the draw order
+                    // Mirror is drawn from indices 0-2 and rotation from 0-3. Keep the draw order
                     // so the output for a given seed stays the same.
-                    if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+                    if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
                             context.m_159776_(), 2)) {
                         anyPlaced = true;
                     }

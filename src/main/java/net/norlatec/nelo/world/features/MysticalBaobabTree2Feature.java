@@ -85,7 +85,7 @@ public class MysticalBaobabTree2Feature extends Feature<NoneFeatureConfiguration
                   int z = spawnTo.m_123343_();
                   // The extra condition is checked first, so when it returns false no template is
                   // placed and no mirror or rotation values are drawn from the random source.
-                  if (MysticalBaobabTree2AdditionalGenerationConditionProcedure.execute(world, x, y, z) && this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+                  if (MysticalBaobabTree2AdditionalGenerationConditionProcedure.execute(world, x, y, z) && this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
                      anyPlaced = true;
                   }
                }

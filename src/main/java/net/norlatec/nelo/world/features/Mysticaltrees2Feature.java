@@ -76,8 +76,8 @@ public class Mysticaltrees2Feature extends Feature<NoneFeatureConfiguration> {
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();
 					int z = spawnTo.m_123343_();
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 						// This runs only after a successful placement, using the same anchor
 						// position the template was placed at.
 						Mysticaltrees2OnStructureInstanceGenerateProcedure.execute(world, x, y, z);

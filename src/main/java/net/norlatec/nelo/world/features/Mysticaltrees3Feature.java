@@ -82,10 +82,9 @@ public class Mysticaltrees3Feature extends Feature<NoneFeatureConfiguration> {
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();
 					int z = spawnTo.m_123343_();
-					// Mirror index is 0..1 and rotation index is 0..2, so the last Rotation value
-					// is never chosen.
+					// Mirror index is 0..2 and rotation index is 0..3, so every orientation can be chosen.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						// Runs only after the template reports success, with the coordinates of
 						// the anchor block.
