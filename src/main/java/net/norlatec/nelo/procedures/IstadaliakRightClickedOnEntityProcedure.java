@@ -12,10 +12,8 @@ public class IstadaliakRightClickedOnEntityProcedure {
 		boolean Tamed = entity.m_6144_();
 		if (!Tamed) {
 			entity.m_20260_(true);
-			Tamed = true;
-		} else if (Tamed) {
+		} else {
 			entity.m_20260_(false);
-			Tamed = false;
 		}
 	}
 }
