@@ -30,7 +30,7 @@ public class MagicSaltBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(NeloModItems.MAGIC_SALT_ITEM, (int) (4)));
+		return Collections.singletonList(new ItemStack(NeloModItems.MAGIC_SALT_ITEM, 4));
 	}
 
 }

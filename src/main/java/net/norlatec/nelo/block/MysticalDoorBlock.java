@@ -50,7 +50,7 @@ public class MysticalDoorBlock extends DoorBlock {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing for the lower half; one door item per
 			// door.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {

@@ -49,7 +49,7 @@ public class SolbianitDoorBlock extends DoorBlock {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Reached only when the loot table returns nothing for the lower half.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {

@@ -1,7 +1,6 @@
 package net.norlatec.nelo.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -23,23 +22,23 @@ public class ManaCommand {
     public static void registerCommands(RegisterCommandsEvent event) {
         // Needs permission level 4, and works with or without trailing text; both paths go to the
         // same handler.
-        event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("mana").requires(s -> s.m_6761_(4))).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(ManaCommand::execute))).executes(ManaCommand::execute));
+        event.getDispatcher().register(Commands.m_82127_("mana").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(ManaCommand::execute)).executes(ManaCommand::execute));
     }
 
     private static int execute(CommandContext<CommandSourceStack> ctx) {
         // The x, y and z reads below discard their results and have no effect.
-        ServerLevel world = ((CommandSourceStack)ctx.getSource()).m_81372_();
-        ((CommandSourceStack)ctx.getSource()).m_81371_().m_7096_();
-        ((CommandSourceStack)ctx.getSource()).m_81371_().m_7098_();
-        ((CommandSourceStack)ctx.getSource()).m_81371_().m_7094_();
-        Object entity = ((CommandSourceStack)ctx.getSource()).m_81373_();
+        ServerLevel world = ctx.getSource().m_81372_();
+        ctx.getSource().m_81371_().m_7096_();
+        ctx.getSource().m_81371_().m_7098_();
+        ctx.getSource().m_81371_().m_7094_();
+        Entity entity = ctx.getSource().m_81373_();
         // A source with no entity, such as the console, falls back to a fake player so the
         // procedure always gets an entity.
         if (entity == null) {
             entity = FakePlayerFactory.getMinecraft(world);
         }
 
-        HashMap<String, String> cmdparams = new HashMap();
+        HashMap<String, String> cmdparams = new HashMap<>();
         // A one-element array so the lambda can change the counter. Starting at -1 skips the
         // command word, so "mana a b" gives {"0":"a","1":"b"}.
         int[] index = new int[]{-1};
@@ -51,7 +50,7 @@ public class ManaCommand {
             ++index[0];
         });
         // The parsed parameters are never passed on; only the entity reaches the procedure.
-        ManaCommandExecutedProcedure.execute((Entity)entity);
+        ManaCommandExecutedProcedure.execute(entity);
         // Always returns 0, whatever the procedure does.
         return 0;
     }

@@ -42,7 +42,7 @@ public abstract class ArchitectArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Reuses the vanilla netherite equip sound, looked up by its registry id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class MysticalSaplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double R1 = 0;
-		R1 = (double) Math.random();
+		R1 = Math.random();
 		// The growth chance is 0.2% per call. It also needs the five blocks above the sapling to
 		// match Blocks.f_50016_.
 		if (R1 < 0.002 && world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_

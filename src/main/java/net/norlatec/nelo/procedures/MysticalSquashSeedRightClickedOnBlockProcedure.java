@@ -74,7 +74,7 @@ public class MysticalSquashSeedRightClickedOnBlockProcedure {
 								// the main hand.
 								ItemStack _setstack = (itemstack);
 								// A stack of 1 drops to 0, which leaves the hand empty.
-								_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+								_setstack.m_41764_(itemstack.m_41613_() - 1);
 								_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_livEnt instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.m_150109_().m_6596_();
@@ -112,7 +112,7 @@ public class MysticalSquashSeedRightClickedOnBlockProcedure {
 						}.checkGamemode(entity)) {
 							if (entity instanceof LivingEntity _livEnt) {
 								ItemStack _setstack = (itemstack);
-								_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+								_setstack.m_41764_(itemstack.m_41613_() - 1);
 								_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_livEnt instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.m_150109_().m_6596_();
@@ -147,7 +147,7 @@ public class MysticalSquashSeedRightClickedOnBlockProcedure {
 						}.checkGamemode(entity)) {
 							if (entity instanceof LivingEntity _livEnt) {
 								ItemStack _setstack = (itemstack);
-								_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+								_setstack.m_41764_(itemstack.m_41613_() - 1);
 								_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_livEnt instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.m_150109_().m_6596_();
@@ -181,7 +181,7 @@ public class MysticalSquashSeedRightClickedOnBlockProcedure {
 						}.checkGamemode(entity)) {
 							if (entity instanceof LivingEntity _livEnt) {
 								ItemStack _setstack = (itemstack);
-								_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+								_setstack.m_41764_(itemstack.m_41613_() - 1);
 								_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_livEnt instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.m_150109_().m_6596_();
@@ -215,7 +215,7 @@ public class MysticalSquashSeedRightClickedOnBlockProcedure {
 						}.checkGamemode(entity)) {
 							if (entity instanceof LivingEntity _livEnt) {
 								ItemStack _setstack = (itemstack);
-								_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+								_setstack.m_41764_(itemstack.m_41613_() - 1);
 								_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_livEnt instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.m_150109_().m_6596_();
@@ -250,7 +250,7 @@ public class MysticalSquashSeedRightClickedOnBlockProcedure {
 						}.checkGamemode(entity)) {
 							if (entity instanceof LivingEntity _livEnt) {
 								ItemStack _setstack = (itemstack);
-								_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
+								_setstack.m_41764_(itemstack.m_41613_() - 1);
 								_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_livEnt instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.m_150109_().m_6596_();

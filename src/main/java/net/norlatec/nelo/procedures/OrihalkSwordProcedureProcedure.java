@@ -21,7 +21,7 @@ public class OrihalkSwordProcedureProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// Lasts 120 ticks, six seconds at 20 ticks per second; amplifier 3 means effect
 				// level four.
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 120, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 3));
 			}
 		}
 	}

@@ -183,8 +183,8 @@ public class ModelAzaleaGoblin<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Yaw and pitch come in as degrees and part rotations are in radians, so each is divided
 		// by 180/π. For example, a yaw of 90 gives about 1.5708.
-		this.head.f_104204_ = (float) (netHeadYaw) / (180F / (float)Math.PI);
-		this.head.f_104203_ = (float) (headPitch) / (180F / (float)Math.PI);
+		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
 		// The legs swing at the full limbSwing rate with opposite signs, so one leg is forward
 		// while the other is back. When limbSwingAmount is 0, as for a standing entity, both stay
 		// at 0.
@@ -192,11 +192,11 @@ public class ModelAzaleaGoblin<T extends Entity> extends EntityModel<T> {
 		// The arms swing at 0.6662 of the limb rate. Adding π to the right arm's phase makes the
 		// two arms move opposite to each other. The weapon is a child of this part, so it follows
 		// the swing.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * (float) (0.6662F) + ((float)Math.PI)) * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + ((float)Math.PI)) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The left arm uses no phase offset, so it is the mirror of the right arm. The shield is
 		// attached here and swings with it.
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * (float) (0.6662F)) * limbSwingAmount;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class ArhitectStructureSpawnBossFeature extends Feature<NoneFeatureConfig
         if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
             boolean anyPlaced = false;
             // nextInt(1) always returns 0, so count is always 1.
-            int count = (int) (1 + context.m_159776_().nextInt(1));
+            int count = 1 + context.m_159776_().nextInt(1);
             for (int a = 0; a < count; a++) {
                 // Offsets of 0-15 on each axis keep the position within 16 blocks of the origin.
                 int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

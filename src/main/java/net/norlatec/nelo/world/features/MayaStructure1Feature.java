@@ -58,7 +58,7 @@ public class MayaStructure1Feature extends Feature<NoneFeatureConfiguration> {
             boolean anyPlaced = false;
             // Gives 1 or 2 placement attempts. Each attempt picks its own column within the 16x16
             // area.
-            int count = (int) (1 + context.m_159776_().nextInt(2));
+            int count = 1 + context.m_159776_().nextInt(2);
             for (int a = 0; a < count; a++) {
                 int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

@@ -58,7 +58,7 @@ public class MayaStructure2Feature extends Feature<NoneFeatureConfiguration> {
         if (context.m_159776_().nextInt(1000000) + 1 <= 400) {
             boolean anyPlaced = false;
             // Makes 1 or 2 attempts, each in its own random column within the 16x16 area.
-            int count = (int) (1 + context.m_159776_().nextInt(2));
+            int count = 1 + context.m_159776_().nextInt(2);
             for (int a = 0; a < count; a++) {
                 int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
