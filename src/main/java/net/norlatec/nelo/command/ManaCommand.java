@@ -26,11 +26,7 @@ public class ManaCommand {
     }
 
     private static int execute(CommandContext<CommandSourceStack> ctx) {
-        // The x, y and z reads below discard their results and have no effect.
         ServerLevel world = ctx.getSource().m_81372_();
-        ctx.getSource().m_81371_().m_7096_();
-        ctx.getSource().m_81371_().m_7098_();
-        ctx.getSource().m_81371_().m_7094_();
         Entity entity = ctx.getSource().m_81373_();
         // A source with no entity, such as the console, falls back to a fake player so the
         // procedure always gets an entity.

@@ -29,9 +29,6 @@ public class ArchitectDimensionItem extends Item {
 		// with this item.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawns only in air; using the item on a face whose neighbour is solid does
 		// nothing and returns FAIL.

@@ -27,9 +27,6 @@ public class InfusedDimensionItem extends Item {
 		// Returns FAIL if the player may not edit that position with this item.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only an air block gets a portal; otherwise no durability is spent and the result is
 		// FAIL.

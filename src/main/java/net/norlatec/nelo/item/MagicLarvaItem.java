@@ -22,9 +22,6 @@ public class MagicLarvaItem extends Item {
 		// The default finish-eating logic runs first, so hunger and the stack shrink are applied
 		// before the custom effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any living entity that finishes eating, not only players.
 		MagicLarvaFoodEatenProcedure.execute(entity);
 		return retval;

@@ -22,9 +22,6 @@ public class MysticalSoupItem extends Item {
 		// The default consume logic runs before the custom procedure, and its result is the stack
 		// that gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applies the soup's extra effects to whoever ate it.
 		MysticalSoupFoodEatenProcedure.execute(entity);
 		return retval;

@@ -30,9 +30,6 @@ public class SolbianitDimensionItem extends Item {
 		// Fails without any effect if the player may not edit at that position.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// A portal is only spawned, and durability only charged, when the target block is air;
 		// otherwise the use fails.

@@ -24,13 +24,10 @@ public class FrostProtectionAmuletRightClickedInAirProcedure {
 		// damage and item removal happen once per player. Without the capability, the check reads
 		// a fresh PlayerVariables and the write is skipped.
 		if (!(entity.getCapability(NeloModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeloModVariables.PlayerVariables())).SolbianitDimension) {
-			{
-				boolean _setval = true;
-				entity.getCapability(NeloModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SolbianitDimension = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(NeloModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SolbianitDimension = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 			// Minecraft exists only on the client.

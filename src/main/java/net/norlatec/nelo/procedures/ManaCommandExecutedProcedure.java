@@ -7,14 +7,10 @@ public class ManaCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Overwrites mana with 100.0 rather than adding. Nothing happens without the
-			// capability.
-			double _setval = 100.0;
-			entity.getCapability(NeloModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.mana = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Overwrites mana with 100.0 rather than adding. Nothing happens without the capability.
+		entity.getCapability(NeloModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.mana = 100.0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

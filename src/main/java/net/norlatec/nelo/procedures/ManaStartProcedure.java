@@ -35,25 +35,20 @@ public class ManaStartProcedure {
 		// do nothing.
 		if (!(entity.getCapability(NeloModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NeloModVariables.PlayerVariables())).ManaStart) {
 			// Every write is followed by its own sync, so the client sees three separate updates.
-			double _setval = 99;
 			entity.getCapability(NeloModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.MaxMana = _setval;
+				capability.MaxMana = 99;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval1 = 1;
 			entity.getCapability(NeloModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ManaMulti = _setval1;
+				capability.ManaMulti = 1;
 				capability.syncPlayerVariables(entity);
 			});
-			{
-				// The guard is set before the delayed bonus is scheduled; a logout before the
-				// delay ends still leaves ManaStart true.
-				boolean _setval2 = true;
-				entity.getCapability(NeloModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ManaStart = _setval2;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The guard is set before the delayed bonus is scheduled; a logout before the delay
+			// ends still leaves ManaStart true.
+			entity.getCapability(NeloModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ManaStart = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// One-shot server-tick timer: it registers itself on the bus, counts END-phase ticks,
 			// applies the bonus once and then unregisters.
 			new Object() {

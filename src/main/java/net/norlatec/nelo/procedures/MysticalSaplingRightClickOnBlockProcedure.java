@@ -26,12 +26,9 @@ public class MysticalSaplingRightClickOnBlockProcedure {
 		// Runs only on the server. It also requires that the main-hand item matches itemstack, so
 		// an off-hand use does nothing.
 		if (!world.m_5776_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			{
-				Entity _ent = entity;
-				// The arm is swung on every matching click, even when nothing is planted.
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			}
+			// The arm is swung on every matching click, even when nothing is planted.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// Whatever face was hit, the target is always y + 1, never the neighbour on that face.
 			if ((direction) == Direction.UP && world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == NeloModBlocks.MYSTICAL_GRASS) {
 				// The block above must have one of five listed materials; any other means no
@@ -56,11 +53,10 @@ public class MysticalSaplingRightClickOnBlockProcedure {
 						}
 					}.checkGamemode(entity)) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = itemstack;
 							// Shrinks the held stack in place by one. A stack of 1 becomes empty
 							// and is put back in the main hand.
-							_setstack.m_41764_(itemstack.m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							itemstack.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 							if (_entity instanceof ServerPlayer _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -91,9 +87,8 @@ public class MysticalSaplingRightClickOnBlockProcedure {
 						}
 					}.checkGamemode(entity)) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = itemstack;
-							_setstack.m_41764_(itemstack.m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							itemstack.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 							if (_entity instanceof ServerPlayer _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -122,9 +117,8 @@ public class MysticalSaplingRightClickOnBlockProcedure {
 						}
 					}.checkGamemode(entity)) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = itemstack;
-							_setstack.m_41764_(itemstack.m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							itemstack.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 							if (_entity instanceof ServerPlayer _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -153,9 +147,8 @@ public class MysticalSaplingRightClickOnBlockProcedure {
 						}
 					}.checkGamemode(entity)) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = itemstack;
-							_setstack.m_41764_(itemstack.m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							itemstack.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 							if (_entity instanceof ServerPlayer _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -184,9 +177,8 @@ public class MysticalSaplingRightClickOnBlockProcedure {
 						}
 					}.checkGamemode(entity)) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = itemstack;
-							_setstack.m_41764_(itemstack.m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							itemstack.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 							if (_entity instanceof ServerPlayer _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -215,9 +207,8 @@ public class MysticalSaplingRightClickOnBlockProcedure {
 						}
 					}.checkGamemode(entity)) {
 						if (entity instanceof LivingEntity _entity) {
-							ItemStack _setstack = itemstack;
-							_setstack.m_41764_(itemstack.m_41613_() - 1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							itemstack.m_41764_(itemstack.m_41613_() - 1);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 							if (_entity instanceof ServerPlayer _player)
 								_player.m_150109_().m_6596_();
 						}

@@ -15,11 +15,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class MysticalSaplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double R1 = 0;
-		R1 = Math.random();
+		double growthRoll = Math.random();
 		// The growth chance is 0.2% per call. It also needs the five blocks above the sapling to
 		// match Blocks.f_50016_.
-		if (R1 < 0.002 && world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_
+		if (growthRoll < 0.002 && world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60734_() == Blocks.f_50016_
 				&& world.m_8055_(new BlockPos((int) x, (int) (y + 2), (int) z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((int) x, (int) (y + 3), (int) z)).m_60734_() == Blocks.f_50016_
 				&& world.m_8055_(new BlockPos((int) x, (int) (y + 4), (int) z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((int) x, (int) (y + 5), (int) z)).m_60734_() == Blocks.f_50016_) {
 			// Each branch draws a new random number, so the odds are about 34% for tree 1, 0.66 ×

@@ -69,13 +69,11 @@ public class MysticalSquashSeedRightClickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity)) {
 							if (entity instanceof LivingEntity _livEnt) {
-								// This is the same stack object, not a copy: lowering its count
-								// changes the held stack directly, and it is then put back into
-								// the main hand.
-								ItemStack _setstack = (itemstack);
+								// Lowers the count of the held stack itself, not a copy, and puts
+								// it back into the main hand.
 								// A stack of 1 drops to 0, which leaves the hand empty.
-								_setstack.m_41764_(itemstack.m_41613_() - 1);
-								_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								itemstack.m_41764_(itemstack.m_41613_() - 1);
+								_livEnt.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 								if (_livEnt instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.m_150109_().m_6596_();
 							}
@@ -111,9 +109,8 @@ public class MysticalSquashSeedRightClickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity)) {
 							if (entity instanceof LivingEntity _livEnt) {
-								ItemStack _setstack = (itemstack);
-								_setstack.m_41764_(itemstack.m_41613_() - 1);
-								_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								itemstack.m_41764_(itemstack.m_41613_() - 1);
+								_livEnt.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 								if (_livEnt instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.m_150109_().m_6596_();
 							}
@@ -146,9 +143,8 @@ public class MysticalSquashSeedRightClickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity)) {
 							if (entity instanceof LivingEntity _livEnt) {
-								ItemStack _setstack = (itemstack);
-								_setstack.m_41764_(itemstack.m_41613_() - 1);
-								_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								itemstack.m_41764_(itemstack.m_41613_() - 1);
+								_livEnt.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 								if (_livEnt instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.m_150109_().m_6596_();
 							}
@@ -180,9 +176,8 @@ public class MysticalSquashSeedRightClickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity)) {
 							if (entity instanceof LivingEntity _livEnt) {
-								ItemStack _setstack = (itemstack);
-								_setstack.m_41764_(itemstack.m_41613_() - 1);
-								_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								itemstack.m_41764_(itemstack.m_41613_() - 1);
+								_livEnt.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 								if (_livEnt instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.m_150109_().m_6596_();
 							}
@@ -214,9 +209,8 @@ public class MysticalSquashSeedRightClickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity)) {
 							if (entity instanceof LivingEntity _livEnt) {
-								ItemStack _setstack = (itemstack);
-								_setstack.m_41764_(itemstack.m_41613_() - 1);
-								_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								itemstack.m_41764_(itemstack.m_41613_() - 1);
+								_livEnt.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 								if (_livEnt instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.m_150109_().m_6596_();
 							}
@@ -249,9 +243,8 @@ public class MysticalSquashSeedRightClickedOnBlockProcedure {
 							}
 						}.checkGamemode(entity)) {
 							if (entity instanceof LivingEntity _livEnt) {
-								ItemStack _setstack = (itemstack);
-								_setstack.m_41764_(itemstack.m_41613_() - 1);
-								_livEnt.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								itemstack.m_41764_(itemstack.m_41613_() - 1);
+								_livEnt.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 								if (_livEnt instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.m_150109_().m_6596_();
 							}
