@@ -41,19 +41,19 @@ public class NeloModKeyMappings {
 			// Abilities fire only while no screen is open, so typing Z, X or C in a chat or menu
 			// does not trigger them.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is a press, so holding the key does not resend the message on repeat or
+				// Only a press counts, so holding the key does not resend the message on repeat or
 				// release.
-				if (event.getKey() == NeloModKeyMappings.ABILITY_1.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == NeloModKeyMappings.ABILITY_1.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server and the same action also runs locally, so
 					// both sides act on the press.
 					NeloMod.PACKET_HANDLER.sendToServer(new Ability1Message(0, 0));
 					Ability1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == NeloModKeyMappings.ABILITY_2.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == NeloModKeyMappings.ABILITY_2.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					NeloMod.PACKET_HANDLER.sendToServer(new Ability2Message(0, 0));
 					Ability2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == NeloModKeyMappings.ABILITY_3.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == NeloModKeyMappings.ABILITY_3.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					NeloMod.PACKET_HANDLER.sendToServer(new Ability3Message(0, 0));
 					Ability3Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

@@ -3,6 +3,8 @@ package net.norlatec.nelo.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.norlatec.nelo.NeloMod;
 import net.norlatec.nelo.network.CrafterAltarGUIButtonMessage;
 import net.norlatec.nelo.world.inventory.CrafterAltarGUIMenu;
@@ -58,8 +60,8 @@ public class CrafterAltarGUIScreen extends AbstractContainerScreen<CrafterAltarG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container instead of going to the parent handler.
-		if (key == 256) {
+		// Escape closes the container instead of going to the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

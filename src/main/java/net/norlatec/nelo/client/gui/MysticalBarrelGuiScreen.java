@@ -3,6 +3,8 @@ package net.norlatec.nelo.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.norlatec.nelo.world.inventory.MysticalBarrelGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -53,8 +55,8 @@ public class MysticalBarrelGuiScreen extends AbstractContainerScreen<MysticalBar
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape, handled here by closing the container.
-		if (key == 256) {
+		// Escape is handled here by closing the container.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -120,7 +121,7 @@ class ScreensTest {
 			use(player, pos);
 			// A shift-click on the first hotbar slot, which follows the block's slots.
 			player.openMenu.m_7648_(player, player.openMenu.f_38839_.size() - 36);
-			assertTrue(screen().m_7933_(256, 0, 0));
+			assertTrue(screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(Minecraft.m_91087_().f_91080_);
 			use(player, pos);
 			ItemStack stored = screen().menu().f_38839_.get(0).m_7993_();
