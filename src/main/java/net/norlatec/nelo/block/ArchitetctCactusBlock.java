@@ -47,7 +47,7 @@ public class ArchitetctCactusBlock extends SugarCaneBlock {
     }
 
     @Override
-    public int getFlammability(BlockState status, BlockGetter level, BlockPos pos, Direction direction) {
+    public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
         return 100;
     }
 
@@ -98,25 +98,25 @@ public class ArchitetctCactusBlock extends SugarCaneBlock {
         // Growth is only attempted when the position above passes the emptiness check; a blocked
         // top never advances the age.
         if (world.m_46859_(blockpos.m_7494_())) {
-            int i;
+            int height;
             // count how many cactus blocks are stacked below this one
-            for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); ++i) {
+            for (height = 1; world.m_8055_(blockpos.m_6625_(height)).m_60713_(this); ++height) {
             }
-            // Caps the column: with i at 3 (two below) it can still grow, giving at most 4 blocks;
-            // at i = 4 it stops for good.
-            if (i < 4) {
-                int j = blockstate.m_61143_(f_57164_);
+            // Caps the column: with height at 3 (two below) it can still grow, giving at most 4
+            // blocks; at height = 4 it stops for good.
+            if (height < 4) {
+                int age = blockstate.m_61143_(f_57164_);
                 // Forge may veto growth; a vetoed tick leaves the age unchanged.
                 if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
                     // Age runs 0..15; only the 16th accepted tick places a new block, after which
                     // age resets so the next segment starts over.
-                    if (j == 15) {
+                    if (age == 15) {
                         world.m_46597_(blockpos.m_7494_(), this.m_49966_());
                         // Flag 4 is passed for both age updates, so age changes stay off the
                         // neighbour-update path.
                         world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
                     } else {
-                        world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+                        world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
                     }
                 }
             }

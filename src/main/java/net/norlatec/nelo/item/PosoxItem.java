@@ -64,14 +64,14 @@ public class PosoxItem extends Item {
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
 		// Mining any block costs 1 durability; when the stack breaks, the break event is sent for
 		// the main hand.
-		stack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(1, entity, living -> living.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
 		// Each hit costs 2 durability, charged to the attacker.
-		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		stack.m_41622_(2, sourceentity, living -> living.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 

@@ -36,7 +36,7 @@ public class SolbianitDimensionItem extends Item {
 		if (world.m_46859_(pos)) {
 			SolbianitDimensionPortalBlock.portalSpawn(world, pos);
 			// The break event names the hand that used the item.
-			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, living -> living.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

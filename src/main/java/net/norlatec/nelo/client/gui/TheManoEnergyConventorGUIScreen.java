@@ -44,7 +44,7 @@ public class TheManoEnergyConventorGUIScreen extends AbstractContainerScreen<The
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The same texture is drawn twice: once at the panel position, then again one pixel higher
 		// at the fixed size 176 by 166.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -58,13 +58,13 @@ public class TheManoEnergyConventorGUIScreen extends AbstractContainerScreen<The
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

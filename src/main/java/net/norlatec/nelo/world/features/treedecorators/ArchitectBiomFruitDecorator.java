@@ -35,12 +35,12 @@ public class ArchitectBiomFruitDecorator extends TrunkVineDecorator {
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> trunkPlacer, Random random, List<BlockPos> treetopBlocks, List<BlockPos> leaveBlocks) {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
         // Puts an untouchable fruit beside a random trunk block, where that spot is empty.
-        if (!treetopBlocks.isEmpty()) {
-            BlockPos pos = treetopBlocks.get(random.nextInt(treetopBlocks.size())).m_142300_(new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST}[random.nextInt(4)]);
+        if (!trunkPositions.isEmpty()) {
+            BlockPos pos = trunkPositions.get(random.nextInt(trunkPositions.size())).m_142300_(new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST}[random.nextInt(4)]);
             if (Feature.m_65810_(levelReader, pos)) {
-                trunkPlacer.accept(pos, NeloModBlocks.UNTOUCHABLE_FRUIT_BLOCK_ON_TREE.m_49966_());
+                blockSetter.accept(pos, NeloModBlocks.UNTOUCHABLE_FRUIT_BLOCK_ON_TREE.m_49966_());
             }
         }
     }

@@ -34,11 +34,11 @@ public class ArchitectBiomLeaveDecorator extends TrunkVineDecorator {
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> trunkPlacer, Random random, List<BlockPos> treetopBlocks, List<BlockPos> leaveBlocks) {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
         // Randomly (2 in 3) replaces leaf blocks that have air below them with air.
-        leaveBlocks.forEach((cleave) -> {
-            if (random.nextInt(3) > 0 && Feature.m_65810_(levelReader, cleave.m_7495_())) {
-                trunkPlacer.accept(cleave, Blocks.f_50016_.m_49966_());
+        leafPositions.forEach((leafPos) -> {
+            if (random.nextInt(3) > 0 && Feature.m_65810_(levelReader, leafPos.m_7495_())) {
+                blockSetter.accept(leafPos, Blocks.f_50016_.m_49966_());
             }
         });
     }

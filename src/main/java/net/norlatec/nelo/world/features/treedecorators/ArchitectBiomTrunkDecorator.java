@@ -41,16 +41,16 @@ public class ArchitectBiomTrunkDecorator extends TrunkVineDecorator {
 
     // Randomly (2 in 3) replaces trunk blocks that have air below them with air.
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> trunkPlacer, Random random, List<BlockPos> treetopBlocks, List<BlockPos> leaveBlocks) {
-        treetopBlocks.forEach((ctrunkPlacer) -> {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
+        trunkPositions.forEach((trunkPos) -> {
             // nextInt(3) yields 0, 1 or 2; rejecting 0 keeps two of three positions, e.g. about 20
             // of 30.
             if (random.nextInt(3) > 0) {
-                BlockPos pos = ctrunkPlacer.m_7495_();
+                BlockPos pos = trunkPos.m_7495_();
                 if(Feature.m_65810_(levelReader, pos)){
-                    // The block is written through trunkPlacer rather than directly, leaving
+                    // The block is written through blockSetter rather than directly, leaving
                     // placement to the caller; an empty list writes nothing.
-                    trunkPlacer.accept(ctrunkPlacer, Blocks.f_50016_.m_49966_());
+                    blockSetter.accept(trunkPos, Blocks.f_50016_.m_49966_());
                 }
             }
         });

@@ -39,16 +39,16 @@ public class MysticalBaobabsTrunkDecorator extends TrunkVineDecorator {
 
     // Randomly (2 in 3) replaces trunk blocks that have air below them with air.
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> trunkPlacer, Random random, List<BlockPos> treetopBlocks, List<BlockPos> leaveBlocks) {
-        treetopBlocks.forEach((ctrunkPlacer) -> {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions) {
+        trunkPositions.forEach((trunkPos) -> {
             // Two of three outcomes of nextInt(3) pass, so about 20 of 30 positions are checked
             // further.
             if (random.nextInt(3) > 0) {
-                BlockPos pos = ctrunkPlacer.m_7495_();
+                BlockPos pos = trunkPos.m_7495_();
                 if(Feature.m_65810_(levelReader, pos)){
-                    // Writes go through trunkPlacer; an empty treetopBlocks list leaves the tree
+                    // Writes go through blockSetter; an empty trunkPositions list leaves the tree
                     // unchanged.
-                    trunkPlacer.accept(ctrunkPlacer, Blocks.f_50016_.m_49966_());
+                    blockSetter.accept(trunkPos, Blocks.f_50016_.m_49966_());
                 }
             }
         });
