@@ -53,7 +53,7 @@ public class TheManoEnergyConventorGUIScreen extends AbstractContainerScreen<The
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("nelo:textures/the_mano_energy_conventor_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + -1, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 1, 0, 0, 176, 166, 176, 166);
 		RenderSystem.m_69461_();
 	}
 

@@ -83,10 +83,10 @@ public class ModelArchitectBoss<T extends Entity> extends EntityModel<T> {
         // The legs swing in opposite phase, one negated and one not. The arms run at 0.6662 of
         // that rate, with the right arm shifted by π. With limbSwingAmount 0 every limb comes back
         // to a 0 x rotation.
-        this.left_leg_bone.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.left_leg_bone.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
         this.left_arm_bone.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
-        this.right_leg_bone.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.right_leg_bone.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
         this.right_arm_bone.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 
         // degrees to radians

@@ -188,12 +188,12 @@ public class ModelAzaleaGoblin<T extends Entity> extends EntityModel<T> {
 		// The legs swing at the full limbSwing rate with opposite signs, so one leg is forward
 		// while the other is back. When limbSwingAmount is 0, as for a standing entity, both stay
 		// at 0.
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The arms swing at 0.6662 of the limb rate. Adding π to the right arm's phase makes the
 		// two arms move opposite to each other. The weapon is a child of this part, so it follows
 		// the swing.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + ((float)Math.PI)) * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The left arm uses no phase offset, so it is the mirror of the right arm. The shield is
 		// attached here and swings with it.
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;

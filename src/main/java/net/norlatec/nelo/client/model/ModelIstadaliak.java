@@ -130,15 +130,15 @@ public class ModelIstadaliak<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The left leg and left arm use the same sign, so they move in step. The right side uses
 		// the opposite sign, so the two sides swing against each other.
-		this.left_leg_bone.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.left_arm_bone.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.right_leg_bone.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.left_leg_bone.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_arm_bone.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_leg_bone.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// degrees to radians
 		this.bur_bone.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		// Pitch gets the same conversion as yaw. For example, a headPitch of 90 gives about 1.5708
 		// rad.
 		this.bur_bone.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.right_arm_bone.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_arm_bone.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// These are the same angles as bur_bone. Changing one without the other makes the two
 		// parts split apart.
 		this.head_bone.f_104204_ = netHeadYaw / (180F / (float)Math.PI);

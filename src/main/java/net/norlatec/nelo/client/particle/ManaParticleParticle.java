@@ -47,10 +47,10 @@ public class ManaParticleParticle extends TextureSheetParticle {
         // Zero gravity, so the particle keeps its starting velocity instead of falling.
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
-        // Multiplying by 1.0 passes the spawn velocity through unchanged.
-        this.f_107215_ = vx * 1.0;
-        this.f_107216_ = vy * 1.0;
-        this.f_107217_ = vz * 1.0;
+        // The particle starts with the spawn velocity.
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Picks a sprite from the set once here, so the image stays fixed for the whole lifetime.
         m_108335_(spriteSet);
 

@@ -64,7 +64,7 @@ public class ArhitectStructureSpawnBossFeature extends Feature<NoneFeatureConfig
                 // Example: with a heightmap of 70, this gives 86 to 135. The +128 below then
                 // places it at 214 to 263.
                 j = j + context.m_159776_().nextInt(50) + 16;
-                BlockPos spawnTo = new BlockPos(i + 0, j + 128, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j + 128, k);
                 // Mirror index is 0-2 and Rotation index is 0-3. Each random draw shifts later
                 // results for the same seed, so keep their order.
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

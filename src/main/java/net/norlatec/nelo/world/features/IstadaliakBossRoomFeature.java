@@ -69,7 +69,7 @@ public class IstadaliakBossRoomFeature extends Feature<NoneFeatureConfiguration>
                 // Placement is skipped unless the block at the chosen height is in base_blocks. A
                 // miss leaves anyPlaced false.
                 if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                    BlockPos spawnTo = new BlockPos(i, j, k);
                     // Random draws for mirror, rotation and the settings follow a fixed order.
                     // Reordering them changes the output for a given seed.
                     if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

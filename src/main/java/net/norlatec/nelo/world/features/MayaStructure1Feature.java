@@ -69,7 +69,7 @@ public class MayaStructure1Feature extends Feature<NoneFeatureConfiguration> {
                 // A column whose top block is not architect grass is skipped without placing
                 // anything.
                 if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                    BlockPos spawnTo = new BlockPos(i, j, k);
                     // Mirror index is 0-2 and rotation index is 0-3. The order of random draws
                     // fixes the result for a given seed.
                     if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

@@ -78,7 +78,7 @@ public class MayaStructure3Feature extends Feature<NoneFeatureConfiguration> {
                // placed with its origin on that block.
                --j;
                if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                  BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                  BlockPos spawnTo = new BlockPos(i, j, k);
                   // The mirror is drawn from all Mirror values and the rotation from all
                   // Rotation values. The last argument, 2, is the block update flag.
                   if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {

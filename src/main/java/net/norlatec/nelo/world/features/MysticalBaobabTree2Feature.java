@@ -78,7 +78,7 @@ public class MysticalBaobabTree2Feature extends Feature<NoneFeatureConfiguration
                int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
                --j;
                if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                  BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+                  BlockPos spawnTo = new BlockPos(i, j, k);
                   WorldGenLevel world = context.m_159774_();
                   int x = spawnTo.m_123341_();
                   int y = spawnTo.m_123342_();

@@ -77,7 +77,7 @@ public class Mysticaltrees3Feature extends Feature<NoneFeatureConfiguration> {
 				// Placement only proceeds when the block under the surface is MYSTICAL_GRASS; on
 				// any other block the attempt yields nothing.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					WorldGenLevel world = context.m_159774_();
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();
